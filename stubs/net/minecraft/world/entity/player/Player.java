@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,7 +14,6 @@ public class Player {
 	public final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	public boolean onGround = true;
 	public double x, y, z;
-	private final UUID uuid = UUID.randomUUID();
 	private final Random random = new Random();
 
 	public ServerLevel level() { return level; }
@@ -23,7 +21,6 @@ public class Player {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public UUID getUUID() { return uuid; }
 	public Random getRandom() { return random; }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }

@@ -1,10 +1,9 @@
 package net.mcreator.pasenchant.procedures;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
+import java.util.WeakHashMap;
 import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
@@ -27,10 +26,10 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 @EventBusSubscriber
 public class RandomenchantstepProcedure {
 	/**
-	 * Last grounded position per player UUID, written on every grounded server tick, so distance
+	 * Last grounded position per player, held weakly, written on every grounded server tick, so distance
 	 * is measured tick to tick rather than per ten ticks.
 	 */
-	private static final Map<UUID, Vec3> lastPos = new HashMap<>();
+	private static final Map<Player, Vec3> lastPos = new WeakHashMap<>();
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
@@ -56,13 +55,13 @@ public class RandomenchantstepProcedure {
 			Vec3 current = new Vec3(player.getX(), player.getY(), player.getZ());
 			// A player seen for the first time is compared with itself, so that tick gives zero
 			// distance and never counts as movement.
-			Vec3 last = lastPos.getOrDefault(player.getUUID(), current);
+			Vec3 last = lastPos.getOrDefault(player, current);
 			// 0.01 squared means at least 0.1 blocks horizontally; airborne ticks leave the stored
 			// position unchanged.
 			double distSq = (current.x - last.x) * (current.x - last.x) + (current.z - last.z) * (current.z - last.z);
 			// Stored before the threshold check, so steps below 0.1 blocks never add up across
 			// ticks.
-			lastPos.put(player.getUUID(), current);
+			lastPos.put(player, current);
 
 			// Minimum horizontal movement distance squared
 			if (distSq < 0.01) return;
