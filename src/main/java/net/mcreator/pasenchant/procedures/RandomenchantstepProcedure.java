@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -91,8 +90,7 @@ public class RandomenchantstepProcedure {
 			ItemStack target = validItems.get(player.getRandom().nextInt(validItems.size()));
 
 			// ========= ENCHANTMENT LOGIC =========
-			var serverLevel = (ServerLevel) player.level();
-			var enchLookup = serverLevel.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+			var enchLookup = player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
 
 			// Get all enchantments in the registry
 			List<Holder.Reference<Enchantment>> allEnchants = enchLookup.listElements().collect(Collectors.toList());
