@@ -55,7 +55,7 @@ public class RandomenchantstepProcedure {
 			// A player seen for the first time is compared with itself, so that tick gives zero
 			// distance and never counts as movement.
 			Vec3 last = lastPos.getOrDefault(player, current);
-			// 0.01 squared means at least 0.1 blocks horizontally; airborne ticks leave the stored
+			// A squared distance of 0.01 means at least 0.1 blocks horizontally; airborne ticks leave the stored
 			// position unchanged.
 			double distSq = (current.x - last.x) * (current.x - last.x) + (current.z - last.z) * (current.z - last.z);
 			// Stored before the threshold check, so steps below 0.1 blocks never add up across
